@@ -1,0 +1,5 @@
+// Stand-in.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {
+}
